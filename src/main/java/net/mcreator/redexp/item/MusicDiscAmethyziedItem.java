@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscAmethyziedItem extends MusicDiscItem {
+	public MusicDiscAmethyziedItem() {
+		super("amethyzied");
+	}
+}

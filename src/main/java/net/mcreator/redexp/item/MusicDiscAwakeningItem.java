@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscAwakeningItem extends MusicDiscItem {
+	public MusicDiscAwakeningItem() {
+		super("awakening");
+	}
+}

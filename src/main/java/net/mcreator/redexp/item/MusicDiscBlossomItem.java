@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscBlossomItem extends MusicDiscItem {
+	public MusicDiscBlossomItem() {
+		super("blossom");
+	}
+}

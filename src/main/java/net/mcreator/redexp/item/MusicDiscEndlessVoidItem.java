@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscEndlessVoidItem extends MusicDiscItem {
+	public MusicDiscEndlessVoidItem() {
+		super("endless_void");
+	}
+}

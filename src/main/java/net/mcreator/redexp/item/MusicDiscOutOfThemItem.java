@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscOutOfThemItem extends MusicDiscItem {
+	public MusicDiscOutOfThemItem() {
+		super("out_of_them");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscRascalItem extends MusicDiscItem {
+	public MusicDiscRascalItem() {
+		super("rascal");
+	}
+}

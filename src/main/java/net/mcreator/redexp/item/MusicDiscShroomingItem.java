@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscShroomingItem extends MusicDiscItem {
+	public MusicDiscShroomingItem() {
+		super("shrooming");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscSinsItem extends MusicDiscItem {
+	public MusicDiscSinsItem() {
+		super("sins");
+	}
+}

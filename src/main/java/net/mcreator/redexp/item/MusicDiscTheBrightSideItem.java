@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscTheBrightSideItem extends MusicDiscItem {
+	public MusicDiscTheBrightSideItem() {
+		super("the_bright_side");
+	}
+}

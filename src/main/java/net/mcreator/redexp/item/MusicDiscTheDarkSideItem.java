@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscTheDarkSideItem extends MusicDiscItem {
+	public MusicDiscTheDarkSideItem() {
+		super("the_dark_side");
+	}
+}

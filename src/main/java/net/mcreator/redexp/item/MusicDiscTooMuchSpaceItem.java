@@ -1,0 +1,7 @@
+package net.mcreator.redexp.item;
+
+public class MusicDiscTooMuchSpaceItem extends MusicDiscItem {
+	public MusicDiscTooMuchSpaceItem() {
+		super("too_much_space");
+	}
+}
