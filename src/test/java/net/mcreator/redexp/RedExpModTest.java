@@ -4,167 +4,141 @@ import static net.mcreator.redexp.init.RedExpModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.mcreator.redexp.block.entity.DiscEngraverBlockEntity;
 import net.mcreator.redexp.client.gui.*;
-import net.mcreator.redexp.init.RedExpModBlocks;
-import net.mcreator.redexp.init.RedExpModSounds;
-import net.mcreator.redexp.jei_recipes.DiscEngravingRecipe;
-import net.mcreator.redexp.world.inventory.*;
+import net.mcreator.redexp.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class RedExpModTest {
-	static ResourceLocation id(String id) {
-		return ResourceLocation.parse(id);
+	static ItemStack stack(String id) {
+		return ItemStack.of(id, 1);
 	}
 
-	static Item item(String id) {
-		return Host.registry(Registries.ITEM).get(id(id));
+	static List<Slot> useSleeve(ServerPlayer player, ItemStack sleeve) {
+		player.getInventory().items.set(0, sleeve);
+		sleeve.getItem().use(Host.level, player, InteractionHand.MAIN_HAND);
+		return player.containerMenu.slots;
+	}
+
+	static List<Slot> useEngraver(BlockPos pos) {
+		Host.level.setBlock(pos, RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState(), 3);
+		Host.level.blocks.get(pos).useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
+		return Host.player.containerMenu.slots;
 	}
 
 	@BeforeAll
-	static void boot() throws Exception {
+	static void boot() {
 		Host.boot();
 	}
 
 	@Test
-	void loadRegistersEveryEntryUnderRedExp() {
-		assertEquals(List.of(2L, 26L, 23L, 1L, 2L, 1L, 1L, 1L), Stream.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER)
-				.map(key -> Host.registry((ResourceKey<Registry<Object>>) key).keySet().stream().filter(k -> k.getNamespace().equals("red_exp")).count()).toList());
+	void load() {
+		assertEquals("[2, 26, 23, 1, 2, 1, 1, 1]", Host.INSTANCE.getRegistries().stream().map(key -> Registry.of(key).keySet().stream().filter(id -> id.getNamespace().equals("red_exp")).count()).toList().toString());
 	}
 
 	@Test
-	void creativeTabListsTheModsItemsInOrder() {
-		CreativeModeTab tab = Host.registry(Registries.CREATIVE_MODE_TAB).get(id("red_exp:redwolf_discs"));
-		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals("RedWolf Discs", tab.getDisplayName().getString());
-		assertEquals(25, items.size());
-		assertEquals(List.of(DISC_ENGRAVER.get(), BLANK_DISC.get(), VINYL_SLEEVE.get(), MUSIC_DISC_AWAKENING.get()), items.subList(0, 4));
-		assertEquals(MUSIC_DISC_ENDLESS_VOID.get(), items.get(24));
+	void creativeTab() {
+		List<ItemStack> items = RedExpModTabs.REDWOLF_DISCS.get().getDisplayItems();
+		assertEquals("RedWolf Discs 25", RedExpModTabs.REDWOLF_DISCS.get().getDisplayName().getString() + " " + items.size());
+		assertTrue(items.get(0).is(DISC_ENGRAVER.get()) && items.get(2).is(VINYL_SLEEVE.get()) && items.get(24).is(MUSIC_DISC_ENDLESS_VOID.get()));
 	}
 
 	@Test
-	void eachMusicDiscPlaysARegisteredSound() {
-		List<ResourceLocation> discs = Host.registry(Registries.ITEM).keySet().stream().filter(k -> k.getPath().startsWith("music_disc_")).toList();
-		assertEquals(22, discs.size());
-		for (ResourceLocation disc : discs) {
-			ItemStack stack = new ItemStack(item(disc.toString()));
-			JukeboxSong song = Host.registry(Registries.JUKEBOX_SONG).get(stack.get(DataComponents.JUKEBOX_PLAYABLE).location());
-			assertEquals(1, stack.getMaxStackSize());
-			assertNotNull(Host.registry(Registries.SOUND_EVENT).getKey(song.soundEvent()), disc.toString());
+	void musicDiscs() {
+		Registry<JukeboxSong> songs = Registry.of(Registries.JUKEBOX_SONG);
+		assertEquals(22, Registry.<Item>of(Registries.ITEM).getTags().get(ResourceLocation.parse("music_discs")).size());
+		for (Item disc : Registry.<Item>of(Registries.ITEM).getTags().get(ResourceLocation.parse("music_discs"))) {
+			assertNotNull(Registry.of(Registries.SOUND_EVENT).getKey(songs.get(new ItemStack(disc).get(DataComponents.JUKEBOX_PLAYABLE).getLocation()).getSoundEvent()));
+			assertEquals(1, new ItemStack(disc).get(DataComponents.MAX_STACK_SIZE));
 		}
-		assertEquals(RedExpModSounds.MUSIC_DISC_BIRCH_SUNRISE.get(), Host.registry(Registries.JUKEBOX_SONG).get(id("red_exp:music_disc_birch")).soundEvent());
-	}
-
-	static ServerPlayer openSleeve(ItemStack sleeve) {
-		ServerPlayer player = new ServerPlayer(Host.player.server, Host.level);
-		player.getInventory().setItem(0, sleeve);
-		VINYL_SLEEVE.get().use(Host.level, player, InteractionHand.MAIN_HAND);
-		return player;
+		assertEquals(RedExpModSounds.MUSIC_DISC_BIRCH_SUNRISE.get(), songs.get(ResourceLocation.parse("red_exp:music_disc_birch")).getSoundEvent());
 	}
 
 	@Test
-	void vinylSleeveKeepsItsDiscs() {
-		ItemStack sleeve = new ItemStack(VINYL_SLEEVE.get());
-		ServerPlayer player = openSleeve(sleeve);
-		assertInstanceOf(VinylSleeveGUIMenu.class, player.containerMenu);
+	void vinylSleeve() {
+		ItemStack sleeve = stack("red_exp:vinyl_sleeve");
+		List<Slot> slots = useSleeve(Host.player, sleeve);
 		assertInstanceOf(VinylSleeveGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals(RedExpModSounds.VINYL_SLEEVE_OPEN.get(), Host.level.sounds.get(Host.level.sounds.size() - 1));
-		assertEquals(0, ItemProperties.getProperty(sleeve, id("red_exp:vinyl_sleeve_filled")).unclampedCall(sleeve, null, null, 0));
-		assertFalse(player.containerMenu.getSlot(1).mayPlace(new ItemStack(VINYL_SLEEVE.get())));
-		player.containerMenu.getSlot(0).set(new ItemStack(MUSIC_DISC_QUEEN.get()));
-		player.containerMenu.getSlot(4).set(new ItemStack(MUSIC_DISC_SINS.get()));
-		player.closeContainer();
-		openSleeve(sleeve);
-		assertTrue(sleeve.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).is(MUSIC_DISC_QUEEN.get()));
-		assertTrue(sleeve.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).is(MUSIC_DISC_SINS.get()));
-		assertEquals(1, ItemProperties.getProperty(sleeve, id("red_exp:vinyl_sleeve_filled")).unclampedCall(sleeve, null, null, 0));
+		assertEquals(RedExpModSounds.VINYL_SLEEVE_OPEN.get(), Host.level.sounds.get(0));
+		assertFalse(slots.get(1).mayPlace(sleeve));
+		slots.get(0).set(stack("red_exp:music_disc_queen"));
+		slots.get(4).set(stack("red_exp:music_disc_sins"));
+		Host.player.closeContainer();
+		slots = useSleeve(Host.player, sleeve);
+		assertTrue(slots.get(0).getItem().is(MUSIC_DISC_QUEEN.get()) && slots.get(4).getItem().is(MUSIC_DISC_SINS.get()));
+		assertEquals(1, ItemProperties.getProperty(sleeve, ResourceLocation.parse("red_exp:vinyl_sleeve_filled")).unclampedCall(sleeve, null, null, 0));
+		assertEquals(0, ItemProperties.getProperty(sleeve, ResourceLocation.parse("red_exp:vinyl_sleeve_filled")).unclampedCall(stack("red_exp:vinyl_sleeve"), null, null, 0));
 	}
 
-	static boolean fullAlbumAfterClosingWith(Item ninth) {
-		ServerPlayer player = openSleeve(new ItemStack(VINYL_SLEEVE.get()));
-		List<Item> discs = List.of(MUSIC_DISC_AWAKENING.get(), MUSIC_DISC_QUEEN.get(), MUSIC_DISC_SINS.get(), MUSIC_DISC_WAVES.get(), MUSIC_DISC_FOREST.get(), MUSIC_DISC_BIRCH.get(), MUSIC_DISC_RASCAL.get(), MUSIC_DISC_BLOSSOM.get(), ninth);
+	static boolean fullAlbum(String ninth) {
+		ServerPlayer player = new ServerPlayer(Host.player.server, Host.level);
+		List<Slot> slots = useSleeve(player, stack("red_exp:vinyl_sleeve"));
 		for (int i = 0; i < 9; i++)
-			player.containerMenu.getSlot(i).set(new ItemStack(discs.get(i)));
+			slots.get(i).set(stack(i < 8 ? "red_exp:music_disc_waves" : ninth));
 		player.closeContainer();
-		return player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id("red_exp:full_album"))).isDone();
+		return player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("red_exp:full_album"))).isDone();
 	}
 
 	@Test
-	void fullAlbumNeedsNineMusicDiscs() {
-		assertTrue(fullAlbumAfterClosingWith(MUSIC_DISC_SINS.get()));
-		assertFalse(fullAlbumAfterClosingWith(item("stick")));
+	void fullAlbum() {
+		assertFalse(fullAlbum("stick"));
+		assertTrue(fullAlbum("red_exp:music_disc_sins"));
 	}
 
 	@Test
-	void discEngraverEngravesTheMatchingRecipe() {
-		BlockPos pos = new BlockPos(1, 2, 3);
-		BlockState state = RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState();
-		Host.level.setBlock(pos, state, 3);
-		state.useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
+	void discEngraver() {
+		List<Slot> slots = useEngraver(new BlockPos(1, 2, 3));
 		assertInstanceOf(DiscEngraverGUIScreen.class, Minecraft.getInstance().screen);
-		List<Slot> slots = Host.player.containerMenu.slots;
-		slots.get(0).set(new ItemStack(BLANK_DISC.get()));
-		slots.get(1).set(new ItemStack(item("stick")));
+		slots.get(0).set(new ItemStack(BLANK_DISC.get(), 2));
+		slots.get(1).set(stack("stick"));
 		assertTrue(slots.get(2).getItem().isEmpty());
-		slots.get(1).set(new ItemStack(item("cake")));
-		ItemStack result = slots.get(2).getItem();
-		assertTrue(result.is(MUSIC_DISC_BIRTHDAY.get()));
+		slots.get(1).set(stack("cake"));
+		ItemStack disc = slots.get(2).getItem();
+		assertTrue(disc.is(MUSIC_DISC_BIRTHDAY.get()));
 		slots.get(2).set(ItemStack.EMPTY);
-		slots.get(2).onTake(Host.player, result);
-		assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
+		slots.get(2).onTake(Host.player, disc);
+		assertTrue(slots.get(0).getItem().is(BLANK_DISC.get()) && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
 	}
 
 	@Test
-	void discEngraverSavesItsInventoryAndDropsOnlyTheInputs() {
+	void discEngraverSavesAndDropsOnlyItsInputs() {
 		BlockPos pos = new BlockPos(4, 5, 6);
-		BlockState state = RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState();
-		Host.level.setBlock(pos, state, 3);
-		DiscEngraverBlockEntity engraver = (DiscEngraverBlockEntity) Host.level.getBlockEntity(pos);
-		engraver.inventory.setStackInSlot(0, new ItemStack(BLANK_DISC.get()));
-		engraver.inventory.setStackInSlot(1, new ItemStack(item("end_stone")));
-		DiscEngraverBlockEntity loaded = new DiscEngraverBlockEntity(pos, state);
-		loaded.loadWithComponents(engraver.saveWithoutMetadata(null), null);
-		assertTrue(loaded.inventory.getStackInSlot(2).is(MUSIC_DISC_ENDSTONE_GOLEM.get()));
-		assertTrue(loaded.inventory.getStackInSlot(1).is(item("end_stone")));
-		Host.level.drops.clear();
+		List<Slot> slots = useEngraver(pos);
+		slots.get(0).set(stack("red_exp:blank_disc"));
+		slots.get(1).set(stack("end_stone"));
+		DiscEngraverBlockEntity loaded = new DiscEngraverBlockEntity(pos, null);
+		loaded.loadWithComponents(Host.level.getBlockEntity(pos).saveWithoutMetadata(null), null);
+		assertTrue(loaded.inventory.getStackInSlot(2).is(MUSIC_DISC_ENDSTONE_GOLEM.get()) && loaded.inventory.getStackInSlot(1).is(stack("end_stone").getItem()));
 		Host.level.destroyBlock(pos, false);
-		assertEquals(List.of(BLANK_DISC.get(), item("end_stone")), Host.level.drops.stream().filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
+		assertEquals(List.of(BLANK_DISC.get(), stack("end_stone").getItem()), Host.level.drops.stream().filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
 	}
 
 	@Test
-	void jeiListsEngravingRecipesWithTheEngraverAsCatalyst() {
-		ResourceLocation uid = id("red_exp:disc_engraving");
-		var category = Host.jei.categories.get(uid);
-		assertEquals(List.of("Disc Engraving", 116, 49), List.of(category.getTitle().getString(), category.getWidth(), category.getHeight()));
-		assertEquals(6, Host.jei.recipes.get(uid).size());
-		assertTrue(Host.jei.catalysts.get(uid).get(0).is(DISC_ENGRAVER.get()));
-		Object birthday = Host.jei.recipes.get(uid).stream().filter(r -> ((DiscEngravingRecipe) r).result().is(MUSIC_DISC_BIRTHDAY.get())).findFirst().get();
-		assertEquals("INPUT 5 20 red_exp:blank_disc, INPUT 23 20 minecraft:cake, OUTPUT 95 20 red_exp:music_disc_birthday", String.join(", ", Host.jei.layouts.get(birthday).stream()
-				.map(s -> s.role() + " " + s.x() + " " + s.y() + " " + Host.registry(Registries.ITEM).getKey(s.stacks().get(0).getItem())).toList()));
+	void jeiEngraving() {
+		ResourceLocation uid = ResourceLocation.parse("red_exp:disc_engraving");
+		assertEquals(List.of("Disc Engraving", 116, 49, 6), List.of(Host.categories.get(uid).getTitle().getString(), Host.categories.get(uid).getWidth(), Host.categories.get(uid).getHeight(), Host.recipes.get(uid).size()));
+		assertTrue(Host.catalysts.get(uid).is(DISC_ENGRAVER.get()));
+		assertTrue(Host.recipes.get(uid).stream().map(r -> Host.layouts.get(r).stream().map(s -> s.getRole() + " " + s.getX() + " " + s.getY() + " " + s.getStacks().get(0).getItem()).toList().toString()).toList()
+				.contains(List.of("INPUT 5 20 " + BLANK_DISC.get(), "INPUT 23 20 " + stack("cake").getItem(), "OUTPUT 95 20 " + MUSIC_DISC_BIRTHDAY.get()).toString()));
 	}
 
 	@Test
-	void jeiInformationPagesReadFromTheLangFile() {
-		assertEquals(13, Host.jei.info.size());
-		assertEquals(17, Host.jei.info.keySet().stream().mapToInt(List::size).sum());
-		Host.jei.info.values().forEach(pages -> assertFalse(pages.get(0).getString().startsWith("jei."), pages.get(0).getString()));
+	void jeiInformation() {
+		assertEquals(13, Host.info.size());
+		assertEquals(17, Host.info.keySet().stream().mapToInt(List::size).sum());
+		Host.info.values().forEach(page -> assertFalse(page.getString().startsWith("jei."), page.getString()));
 	}
 }

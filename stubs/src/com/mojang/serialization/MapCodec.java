@@ -1,9 +1,0 @@
-// Stand-in for DataFixerUpper.
-package com.mojang.serialization;
-import java.util.function.Function;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-public interface MapCodec<A> {
-	A read(JsonObject json);
-	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
-}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
+import net.minecraft.world.level.Level
+
+class Minecraft {
+	@JvmField var level: Level? = null
+	@JvmField var screen: AbstractContainerScreen<*>? = null
+	companion object {
+		@JvmStatic val instance = Minecraft()
+	}
+}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.component;
-public interface DataComponentType<T> {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat
+interface Component {
+	fun getString(): String
+	companion object {
+		@JvmField val LANGUAGE = HashMap<String, String>()
+		@JvmStatic fun literal(s: String) = object : Component { override fun getString() = s }
+		@JvmStatic fun translatable(key: String) = object : Component { override fun getString() = LANGUAGE[key] ?: key }
+	}
+}

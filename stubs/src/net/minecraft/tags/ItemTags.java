@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation l) { return new TagKey<>(Registries.ITEM, l); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item {
-	public BlockItem(Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
-}

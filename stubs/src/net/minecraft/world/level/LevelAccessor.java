@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface LevelAccessor {
-	BlockEntity getBlockEntity(BlockPos pos);
-}

@@ -1,5 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}

@@ -1,7 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.common.extensions;
-import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
-public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
-}
