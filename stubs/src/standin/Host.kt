@@ -1,34 +1,33 @@
 // Stand-in for NeoForge's mod loader and JEI's plugin loader: boots the mod on the class path as client and server in one process.
 package standin
-
-import com.google.gson.JsonParser
 import java.nio.file.*
 import mezz.jei.api.*
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder
-import mezz.jei.api.gui.drawable.IDrawable
+import mezz.jei.api.gui.builder.*
+import mezz.jei.api.gui.drawable.*
 import mezz.jei.api.helpers.*
+import mezz.jei.api.recipe.*
 import mezz.jei.api.recipe.RecipeType
-import mezz.jei.api.recipe.category.IRecipeCategory
+import mezz.jei.api.recipe.category.*
 import mezz.jei.api.registration.*
-import net.minecraft.advancements.AdvancementHolder
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.core.Registry
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.server.MinecraftServer
+import net.minecraft.advancements.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
+import net.minecraft.resources.*
+import net.minecraft.server.*
 import net.minecraft.server.level.*
+import net.minecraft.sounds.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.crafting.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent
-import net.neoforged.neoforge.registries.RegisterEvent
-
+import net.neoforged.fml.event.lifecycle.*
+import net.neoforged.neoforge.capabilities.*
+import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.registries.*
 object Host : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	@JvmField var level: ServerLevel? = null
 	@JvmField var player: ServerPlayer? = null
@@ -37,18 +36,16 @@ object Host : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystR
 	@JvmField val catalysts = HashMap<ResourceLocation, ItemStack>()
 	@JvmField val layouts = HashMap<Any?, List<IRecipeSlotBuilder>>()
 	@JvmField val info = HashMap<List<*>, Component>()
-	val registries = listOf(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER)
-	fun id(s: String) = ResourceLocation.parse(s)
-
+	@JvmField val registries = listOf(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER)
+	val items get() = Registry.of<Item>(Registries.ITEM)
 	@JvmStatic fun main(args: Array<String>) {
 		boot()
 		registries.forEach { println("${it.location}: ${Registry.of<Any>(it).keySet().filter { id -> id.namespace == "red_exp" }}") }
-		Registry.of<CreativeModeTab>(Registries.CREATIVE_MODE_TAB).byId.values.forEach { tab -> println("${tab.displayName.getString()}: ${tab.getDisplayItems().map { Registry.of<Item>(Registries.ITEM).getKey(it.item!!) }}") }
-		categories.forEach { (uid, c) -> println("JEI $uid ${c.getTitle().getString()}: ${recipes[uid]!!.size} recipes, catalyst ${Registry.of<Item>(Registries.ITEM).getKey(catalysts[uid]!!.item!!)}") }
+		Registry.of<CreativeModeTab>(Registries.CREATIVE_MODE_TAB).byId.values.forEach { tab -> println("${tab.displayName.getString()}: ${tab.getDisplayItems().map { items.getKey(it.item!!) }}") }
+		categories.forEach { (uid, c) -> println("JEI $uid ${c.getTitle().getString()}: ${recipes[uid]!!.size} recipes, catalyst ${items.getKey(catalysts[uid]!!.item!!)}") }
 		println("JEI information pages: ${info.size}")
 	}
-
-	@JvmStatic @Synchronized fun boot() {
+	@JvmStatic fun boot() {
 		if (level != null) return
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val root = Path.of(Host::class.java.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
@@ -57,21 +54,21 @@ object Host : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystR
 		val bus = BusBuilder.builder().build()
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
 		classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.bus == EventBusSubscriber.Bus.MOD }.forEach { bus.register(it) }
-		"stick cake clock lodestone honeycomb wither_rose end_stone".split(" ").forEach { Registry.register(Registry.of<Item>(Registries.ITEM), id(it), Item(Item.Properties())) }
+		"stick cake clock lodestone honeycomb wither_rose end_stone".split(" ").forEach { Registry.register(items, ResourceLocation.parse(it), Item(Item.Properties())) }
 		registries.forEach { bus.post(RegisterEvent(it)) }
 		listOf(RegisterCapabilitiesEvent(), RegisterMenuScreensEvent(), FMLClientSetupEvent()).forEach { bus.post(it) }
 		val server = MinecraftServer(RecipeManager(), HashMap())
-		for (file in files.filter { it.endsWith(".json") }) { // data/<namespace>/<kind>/<path>.json, and assets/red_exp/lang/en_us.json
+		for (file in files.filter { it.endsWith(".json") }) { // data/<namespace>/<kind>/<path>.json, and the lang file
 			val (_, namespace, kind, path) = file.removeSuffix(".json").split("/", limit = 4)
-			val json = JsonParser.parseString(Files.readString(root.resolve(file))).asJsonObject
+			val json = com.google.gson.JsonParser.parseString(Files.readString(root.resolve(file))).asJsonObject
 			val id = ResourceLocation(namespace, path)
+			fun get(key: String) = ResourceLocation.parse(json[key].asString)
 			when (kind) {
 				"lang" -> json.keySet().forEach { Component.LANGUAGE[it] = json[it].asString }
-				"recipe" -> server.recipeManager.recipes += RecipeHolder(id, Registry.of<RecipeSerializer<Recipe<Any?>>>(Registries.RECIPE_SERIALIZER).get(id(json["type"].asString))!!.codec().read(json))
+				"recipe" -> server.recipeManager.recipes += RecipeHolder(id, Registry.of<RecipeSerializer<Recipe<Any?>>>(Registries.RECIPE_SERIALIZER).get(get("type"))!!.codec().read(json))
 				"advancement" -> server.advancements[id] = AdvancementHolder(id, json["criteria"].asJsonObject.keySet())
-				"jukebox_song" -> Registry.register(Registry.of(Registries.JUKEBOX_SONG), id, JukeboxSong(Registry.of<net.minecraft.sounds.SoundEvent>(Registries.SOUND_EVENT).get(id(json["sound_event"].asString))!!,
-					Component.literal(json["description"].asString), json["length_in_seconds"].asFloat, json["comparator_output"].asInt))
-				"tags" -> Registry.of<Item>(Registries.ITEM).tags.getOrPut(ResourceLocation(namespace, path.removePrefix("item/"))) { HashSet() } += json["values"].asJsonArray.map { Registry.of<Item>(Registries.ITEM).get(id(it.asString))!! }
+				"jukebox_song" -> Registry.register(Registry.of(Registries.JUKEBOX_SONG), id, JukeboxSong(Registry.of<SoundEvent>(Registries.SOUND_EVENT).get(get("sound_event"))!!, Component.literal(json["description"].asString), json["length_in_seconds"].asFloat, json["comparator_output"].asInt))
+				"tags" -> items.tags.getOrPut(ResourceLocation(namespace, path.removePrefix("item/"))) { HashSet() } += json["values"].asJsonArray.map { items.get(ResourceLocation.parse(it.asString))!! }
 			}
 		}
 		level = ServerLevel(server)
@@ -81,9 +78,8 @@ object Host : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystR
 		plugins.forEach { it.registerCategories(this) }
 		plugins.forEach { it.registerRecipes(this) }
 		plugins.forEach { it.registerRecipeCatalysts(this) }
-		categories.forEach { (uid, c) -> recipes[uid]!!.forEach { r -> layouts[r] = ArrayList<IRecipeSlotBuilder>().also { c.setRecipe({ role, x, y -> IRecipeSlotBuilder(role, x, y).also(it::add) }, r, object : mezz.jei.api.recipe.IFocusGroup {}) } } }
+		categories.forEach { (uid, c) -> recipes[uid]!!.forEach { r -> layouts[r] = ArrayList<IRecipeSlotBuilder>().also { c.setRecipe({ role, x, y -> IRecipeSlotBuilder(role, x, y).also(it::add) }, r, object : IFocusGroup {}) } } }
 	}
-
 	override fun getJeiHelpers() = this
 	override fun getGuiHelper() = this
 	override fun addRecipeCategories(category: IRecipeCategory<*>) { categories[category.getRecipeType().uid] = category as IRecipeCategory<Any?> }

@@ -1,14 +1,12 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization
 import com.google.gson.*
-import com.mojang.serialization.codecs.RecordCodecBuilder
-import java.util.function.Function
-
+import com.mojang.serialization.codecs.*
 fun interface Codec<A> {
-	fun read(json: JsonElement): A
-	fun fieldOf(name: String) = MapCodec { read(it[name]) }
+	fun read(j: JsonElement): A
+	fun fieldOf(n: String) = MapCodec { read(it[n]) }
 }
 fun interface MapCodec<A> {
-	fun read(json: JsonObject): A
-	fun <O> forGetter(getter: Function<O, A>) = RecordCodecBuilder<O, A>(this)
+	fun read(j: JsonObject): A
+	fun <O> forGetter(g: java.util.function.Function<O, A>) = RecordCodecBuilder<O, A>(this)
 }

@@ -1,8 +1,7 @@
 // Stand-in for JEI.
 package mezz.jei.api
 import mezz.jei.api.registration.*
-import net.minecraft.resources.ResourceLocation
-
+import net.minecraft.resources.*
 interface IModPlugin {
 	fun getPluginUid(): ResourceLocation
 	fun registerCategories(r: IRecipeCategoryRegistration) {}

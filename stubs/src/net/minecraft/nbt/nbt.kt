@@ -2,11 +2,11 @@
 package net.minecraft.nbt
 class CompoundTag {
 	val tags = HashMap<String, Any>()
-	fun put(key: String, value: CompoundTag) = tags.put(key, value)
-	fun putString(key: String, value: String) = tags.put(key, value)
-	fun putInt(key: String, value: Int) = tags.put(key, value)
-	fun contains(key: String) = key in tags
-	fun getString(key: String) = tags[key] as String
-	fun getInt(key: String) = tags[key] as Int
-	fun getCompound(key: String) = tags[key] as? CompoundTag ?: CompoundTag()
+	fun put(k: String, v: CompoundTag) = tags.put(k, v)
+	fun putString(k: String, v: String) = tags.put(k, v)
+	fun putInt(k: String, v: Int) = tags.put(k, v)
+	fun contains(k: String) = k in tags
+	fun getString(k: String) = tags[k] as String
+	fun getInt(k: String) = tags[k] as Int
+	fun getCompound(k: String) = tags[k] as? CompoundTag ?: CompoundTag()
 }

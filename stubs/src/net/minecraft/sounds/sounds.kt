@@ -2,7 +2,7 @@
 package net.minecraft.sounds
 data class SoundEvent(val location: net.minecraft.resources.ResourceLocation) {
 	companion object {
-		@JvmStatic fun createVariableRangeEvent(location: net.minecraft.resources.ResourceLocation) = SoundEvent(location)
+		@JvmStatic fun createVariableRangeEvent(l: net.minecraft.resources.ResourceLocation) = SoundEvent(l)
 	}
 }
 enum class SoundSource { PLAYERS }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags
 object ItemTags {
-	/** Tags are named by their id; the host loads their items into the item registry. */
-	@JvmStatic fun create(name: net.minecraft.resources.ResourceLocation) = name
+	@JvmStatic fun create(n: net.minecraft.resources.ResourceLocation) = n
 }

@@ -1,12 +1,6 @@
 package net.mcreator.redexp;
 
-import net.mcreator.redexp.init.RedExpModBlockEntities;
-import net.mcreator.redexp.init.RedExpModBlocks;
-import net.mcreator.redexp.init.RedExpModItems;
-import net.mcreator.redexp.init.RedExpModMenus;
-import net.mcreator.redexp.init.RedExpModRecipeTypes;
-import net.mcreator.redexp.init.RedExpModSounds;
-import net.mcreator.redexp.init.RedExpModTabs;
+import net.mcreator.redexp.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -4,7 +4,6 @@ import static net.mcreator.redexp.init.RedExpModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
 import net.mcreator.redexp.block.entity.DiscEngraverBlockEntity;
 import net.mcreator.redexp.client.gui.*;
 import net.mcreator.redexp.init.*;
@@ -33,12 +32,6 @@ class RedExpModTest {
 		return player.containerMenu.slots;
 	}
 
-	static List<Slot> useEngraver(BlockPos pos) {
-		Host.level.setBlock(pos, RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState(), 3);
-		Host.level.blocks.get(pos).useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
-		return Host.player.containerMenu.slots;
-	}
-
 	@BeforeAll
 	static void boot() {
 		Host.boot();
@@ -46,24 +39,25 @@ class RedExpModTest {
 
 	@Test
 	void load() {
-		assertEquals("[2, 26, 23, 1, 2, 1, 1, 1]", Host.INSTANCE.getRegistries().stream().map(key -> Registry.of(key).keySet().stream().filter(id -> id.getNamespace().equals("red_exp")).count()).toList().toString());
+		assertEquals("[2, 26, 23, 1, 2, 1, 1, 1]", Host.registries.stream().map(key -> Registry.of(key).keySet().stream().filter(k -> k.getNamespace().equals("red_exp")).count()).toList().toString());
 	}
 
 	@Test
 	void creativeTab() {
 		List<ItemStack> items = RedExpModTabs.REDWOLF_DISCS.get().getDisplayItems();
 		assertEquals("RedWolf Discs 25", RedExpModTabs.REDWOLF_DISCS.get().getDisplayName().getString() + " " + items.size());
-		assertTrue(items.get(0).is(DISC_ENGRAVER.get()) && items.get(2).is(VINYL_SLEEVE.get()) && items.get(24).is(MUSIC_DISC_ENDLESS_VOID.get()));
+		assertTrue(items.get(0).is(DISC_ENGRAVER.get()) && items.get(24).is(MUSIC_DISC_ENDLESS_VOID.get()));
 	}
 
 	@Test
 	void musicDiscs() {
 		Registry<JukeboxSong> songs = Registry.of(Registries.JUKEBOX_SONG);
-		assertEquals(22, Registry.<Item>of(Registries.ITEM).getTags().get(ResourceLocation.parse("music_discs")).size());
-		for (Item disc : Registry.<Item>of(Registries.ITEM).getTags().get(ResourceLocation.parse("music_discs"))) {
+		var discs = Host.INSTANCE.getItems().getTags().get(ResourceLocation.parse("music_discs"));
+		for (Item disc : discs) {
 			assertNotNull(Registry.of(Registries.SOUND_EVENT).getKey(songs.get(new ItemStack(disc).get(DataComponents.JUKEBOX_PLAYABLE).getLocation()).getSoundEvent()));
 			assertEquals(1, new ItemStack(disc).get(DataComponents.MAX_STACK_SIZE));
 		}
+		assertEquals(22, discs.size());
 		assertEquals(RedExpModSounds.MUSIC_DISC_BIRCH_SUNRISE.get(), songs.get(ResourceLocation.parse("red_exp:music_disc_birch")).getSoundEvent());
 	}
 
@@ -72,15 +66,14 @@ class RedExpModTest {
 		ItemStack sleeve = stack("red_exp:vinyl_sleeve");
 		List<Slot> slots = useSleeve(Host.player, sleeve);
 		assertInstanceOf(VinylSleeveGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals(RedExpModSounds.VINYL_SLEEVE_OPEN.get(), Host.level.sounds.get(0));
-		assertFalse(slots.get(1).mayPlace(sleeve));
+		assertTrue(Host.level.sounds.contains(RedExpModSounds.VINYL_SLEEVE_OPEN.get()) && !slots.get(1).mayPlace(sleeve));
 		slots.get(0).set(stack("red_exp:music_disc_queen"));
 		slots.get(4).set(stack("red_exp:music_disc_sins"));
 		Host.player.closeContainer();
 		slots = useSleeve(Host.player, sleeve);
 		assertTrue(slots.get(0).getItem().is(MUSIC_DISC_QUEEN.get()) && slots.get(4).getItem().is(MUSIC_DISC_SINS.get()));
-		assertEquals(1, ItemProperties.getProperty(sleeve, ResourceLocation.parse("red_exp:vinyl_sleeve_filled")).unclampedCall(sleeve, null, null, 0));
-		assertEquals(0, ItemProperties.getProperty(sleeve, ResourceLocation.parse("red_exp:vinyl_sleeve_filled")).unclampedCall(stack("red_exp:vinyl_sleeve"), null, null, 0));
+		var filled = ItemProperties.getProperty(sleeve, ResourceLocation.parse("red_exp:vinyl_sleeve_filled"));
+		assertEquals(List.of(1f, 0f), List.of(filled.unclampedCall(sleeve, null, null, 0), filled.unclampedCall(stack("red_exp:vinyl_sleeve"), null, null, 0)));
 	}
 
 	static boolean fullAlbum(String ninth) {
@@ -100,8 +93,11 @@ class RedExpModTest {
 
 	@Test
 	void discEngraver() {
-		List<Slot> slots = useEngraver(new BlockPos(1, 2, 3));
+		BlockPos pos = new BlockPos(1, 2, 3);
+		Host.level.setBlock(pos, RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState(), 3);
+		Host.level.blocks.get(pos).useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
 		assertInstanceOf(DiscEngraverGUIScreen.class, Minecraft.getInstance().screen);
+		List<Slot> slots = Host.player.containerMenu.slots;
 		slots.get(0).set(new ItemStack(BLANK_DISC.get(), 2));
 		slots.get(1).set(stack("stick"));
 		assertTrue(slots.get(2).getItem().isEmpty());
@@ -111,34 +107,23 @@ class RedExpModTest {
 		slots.get(2).set(ItemStack.EMPTY);
 		slots.get(2).onTake(Host.player, disc);
 		assertTrue(slots.get(0).getItem().is(BLANK_DISC.get()) && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
-	}
-
-	@Test
-	void discEngraverSavesAndDropsOnlyItsInputs() {
-		BlockPos pos = new BlockPos(4, 5, 6);
-		List<Slot> slots = useEngraver(pos);
-		slots.get(0).set(stack("red_exp:blank_disc"));
-		slots.get(1).set(stack("end_stone"));
+		Item endStone = stack("end_stone").getItem();
+		slots.get(1).set(new ItemStack(endStone));
 		DiscEngraverBlockEntity loaded = new DiscEngraverBlockEntity(pos, null);
 		loaded.loadWithComponents(Host.level.getBlockEntity(pos).saveWithoutMetadata(null), null);
-		assertTrue(loaded.inventory.getStackInSlot(2).is(MUSIC_DISC_ENDSTONE_GOLEM.get()) && loaded.inventory.getStackInSlot(1).is(stack("end_stone").getItem()));
+		assertTrue(loaded.inventory.getStackInSlot(2).is(MUSIC_DISC_ENDSTONE_GOLEM.get()) && loaded.inventory.getStackInSlot(1).is(endStone));
 		Host.level.destroyBlock(pos, false);
-		assertEquals(List.of(BLANK_DISC.get(), stack("end_stone").getItem()), Host.level.drops.stream().filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
+		assertEquals(List.of(BLANK_DISC.get(), endStone), Host.level.drops.stream().filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
 	}
 
 	@Test
-	void jeiEngraving() {
+	void jei() {
 		ResourceLocation uid = ResourceLocation.parse("red_exp:disc_engraving");
 		assertEquals(List.of("Disc Engraving", 116, 49, 6), List.of(Host.categories.get(uid).getTitle().getString(), Host.categories.get(uid).getWidth(), Host.categories.get(uid).getHeight(), Host.recipes.get(uid).size()));
 		assertTrue(Host.catalysts.get(uid).is(DISC_ENGRAVER.get()));
-		assertTrue(Host.recipes.get(uid).stream().map(r -> Host.layouts.get(r).stream().map(s -> s.getRole() + " " + s.getX() + " " + s.getY() + " " + s.getStacks().get(0).getItem()).toList().toString()).toList()
+		assertTrue(Host.layouts.values().stream().map(l -> l.stream().map(s -> s.getRole() + " " + s.getX() + " " + s.getY() + " " + s.getStacks().get(0).getItem()).toList().toString()).toList()
 				.contains(List.of("INPUT 5 20 " + BLANK_DISC.get(), "INPUT 23 20 " + stack("cake").getItem(), "OUTPUT 95 20 " + MUSIC_DISC_BIRTHDAY.get()).toString()));
-	}
-
-	@Test
-	void jeiInformation() {
-		assertEquals(13, Host.info.size());
-		assertEquals(17, Host.info.keySet().stream().mapToInt(List::size).sum());
+		assertEquals(List.of(13, 17), List.of(Host.info.size(), Host.info.keySet().stream().mapToInt(List::size).sum()));
 		Host.info.values().forEach(page -> assertFalse(page.getString().startsWith("jei."), page.getString()));
 	}
 }

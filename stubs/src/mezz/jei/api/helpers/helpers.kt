@@ -1,11 +1,10 @@
 // Stand-in for JEI.
 package mezz.jei.api.helpers
-import mezz.jei.api.gui.drawable.IDrawable
-import net.minecraft.resources.ResourceLocation
-
+import mezz.jei.api.gui.drawable.*
+import net.minecraft.resources.*
 interface IGuiHelper {
-	fun createDrawable(texture: ResourceLocation, u: Int, v: Int, width: Int, height: Int): IDrawable
-	fun <V> createDrawableIngredient(type: Class<V>, ingredient: V): IDrawable
+	fun createDrawable(t: ResourceLocation, u: Int, v: Int, w: Int, h: Int): IDrawable
+	fun <V> createDrawableIngredient(t: Class<V>, i: V): IDrawable
 }
 interface IJeiHelpers {
 	fun getGuiHelper(): IGuiHelper

@@ -2,4 +2,4 @@
 package mezz.jei.api.recipe
 interface IFocusGroup
 enum class RecipeIngredientRole { INPUT, OUTPUT }
-class RecipeType<T>(val uid: net.minecraft.resources.ResourceLocation, val recipeClass: Class<out T>)
+class RecipeType<T>(val uid: net.minecraft.resources.ResourceLocation, recipeClass: Class<out T>)

@@ -1,19 +1,18 @@
 // Stand-in for JEI.
 package mezz.jei.api.registration
-import mezz.jei.api.helpers.IJeiHelpers
+import mezz.jei.api.helpers.*
 import mezz.jei.api.recipe.RecipeType
-import mezz.jei.api.recipe.category.IRecipeCategory
-import net.minecraft.network.chat.Component
-import net.minecraft.world.item.ItemStack
-
+import mezz.jei.api.recipe.category.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.item.*
 interface IRecipeCategoryRegistration {
-	fun addRecipeCategories(category: IRecipeCategory<*>)
+	fun addRecipeCategories(c: IRecipeCategory<*>)
 	fun getJeiHelpers(): IJeiHelpers
 }
 interface IRecipeRegistration {
-	fun <T> addIngredientInfo(ingredients: List<T>, type: Class<T>, page: Component)
-	fun <T> addRecipes(type: RecipeType<T>, recipes: List<T>)
+	fun <T> addIngredientInfo(i: List<T>, t: Class<T>, p: Component)
+	fun <T> addRecipes(t: RecipeType<T>, r: List<T>)
 }
 interface IRecipeCatalystRegistration {
-	fun addRecipeCatalyst(catalyst: ItemStack, type: RecipeType<*>)
+	fun addRecipeCatalyst(c: ItemStack, t: RecipeType<*>)
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-
 interface DataComponentType<T>
 object DataComponents {
 	@JvmField val MAX_STACK_SIZE = object : DataComponentType<Int> {}

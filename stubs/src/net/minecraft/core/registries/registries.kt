@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries
 import net.minecraft.resources.*
-
 object Registries {
 	@JvmField val BLOCK = key("block")
 	@JvmField val ITEM = key("item")
@@ -12,5 +11,5 @@ object Registries {
 	@JvmField val RECIPE_TYPE = key("recipe_type")
 	@JvmField val RECIPE_SERIALIZER = key("recipe_serializer")
 	@JvmField val JUKEBOX_SONG = key("jukebox_song")
-	fun key(name: String) = ResourceKey<Any>(null, ResourceLocation.parse(name))
+	fun key(n: String) = ResourceKey<Any>(null, ResourceLocation.parse(n))
 }

@@ -5,6 +5,6 @@ interface Component {
 	companion object {
 		@JvmField val LANGUAGE = HashMap<String, String>()
 		@JvmStatic fun literal(s: String) = object : Component { override fun getString() = s }
-		@JvmStatic fun translatable(key: String) = object : Component { override fun getString() = LANGUAGE[key] ?: key }
+		@JvmStatic fun translatable(k: String) = object : Component { override fun getString() = LANGUAGE[k] ?: k }
 	}
 }

@@ -2,19 +2,18 @@
 package net.minecraft.world.level
 import net.minecraft.core.*
 import net.minecraft.sounds.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.item.crafting.RecipeManager
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
-import net.neoforged.neoforge.capabilities.BlockCapability
-
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
+import net.neoforged.neoforge.capabilities.*
 interface ItemLike {
 	fun asItem(): net.minecraft.world.item.Item?
 }
 interface LevelAccessor {
-	fun getBlockEntity(pos: BlockPos): BlockEntity?
+	fun getBlockEntity(p: BlockPos): BlockEntity?
 }
 open class Level(val recipeManager: RecipeManager) : LevelAccessor {
 	@JvmField val blocks = HashMap<BlockPos, BlockState>()
@@ -27,8 +26,8 @@ open class Level(val recipeManager: RecipeManager) : LevelAccessor {
 		blockEntities.remove(pos)
 		(state.block as? EntityBlock)?.let { blockEntities[pos] = it.newBlockEntity(pos, state).also { e -> e.level = this } }
 	}
-	fun destroyBlock(pos: BlockPos, drop: Boolean) = setBlock(pos, Block(null).defaultBlockState(), 3)
-	override fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
-	fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) = sounds.add(sound)
-	fun <T, C> getCapability(c: BlockCapability<T, C>, pos: BlockPos, context: C?) = blockEntities[pos]?.let { c.providers[it.type]?.getCapability(it, context) }
+	fun destroyBlock(p: BlockPos, d: Boolean) = setBlock(p, Block(null).defaultBlockState(), 3)
+	override fun getBlockEntity(p: BlockPos) = blockEntities[p]
+	fun playSound(p: Player?, q: BlockPos, s: SoundEvent, t: SoundSource, v: Float, r: Float) = sounds.add(s)
+	fun <T, C> getCapability(c: BlockCapability<T, C>, p: BlockPos, d: C?) = blockEntities[p]?.let { c.providers[it.type]?.getCapability(it, d) }
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network
 fun interface IContainerFactory<T> {
-	fun create(id: Int, inventory: net.minecraft.world.entity.player.Inventory, data: net.minecraft.network.RegistryFriendlyByteBuf): T
+	fun create(id: Int, i: net.minecraft.world.entity.player.Inventory, d: net.minecraft.network.RegistryFriendlyByteBuf): T
 }

@@ -8,15 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -42,7 +39,7 @@ public class DiscEngraverBlock extends Block implements EntityBlock {
 	@Override
 	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.getBlock() != newState.getBlock()) {
-			// The procedure empties the shown result first, so only the two inputs drop
+			// The procedure empties the shown result first, so only the inputs drop
 			DiscEngraverBlockDestroyedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 			IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (handler != null)

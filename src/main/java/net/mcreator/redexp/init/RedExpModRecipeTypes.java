@@ -2,8 +2,7 @@ package net.mcreator.redexp.init;
 
 import net.mcreator.redexp.jei_recipes.DiscEngravingRecipe;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RedExpModRecipeTypes {

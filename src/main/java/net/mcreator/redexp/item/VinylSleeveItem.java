@@ -7,12 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class VinylSleeveItem extends Item {
@@ -25,7 +22,6 @@ public class VinylSleeveItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			world.playSound(null, entity.blockPosition(), RedExpModSounds.VINYL_SLEEVE_OPEN.get(), SoundSource.PLAYERS, 1, 1);
-			// The menu works on the stack in this hand, on the server and on the client
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new VinylSleeveGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)), Component.translatable("item.red_exp.vinyl_sleeve")),
 					buf -> buf.writeEnum(hand));
 		}

@@ -3,21 +3,14 @@ package net.mcreator.redexp.jei_recipes;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
-/**
- * A blank disc in slot 0 and one item in slot 1 engraved into a disc.
- */
 public record DiscEngravingRecipe(Ingredient base, Ingredient addition, ItemStack result) implements Recipe<RecipeWrapper> {
 	@Override
 	public boolean matches(RecipeWrapper input, Level level) {

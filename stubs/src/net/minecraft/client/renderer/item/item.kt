@@ -1,15 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.item
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
-
+import net.minecraft.world.level.*
 fun interface ClampedItemPropertyFunction {
-	fun unclampedCall(stack: ItemStack, level: Level?, entity: Entity?, seed: Int): Float
+	fun unclampedCall(s: ItemStack, l: Level?, f: Entity?, t: Int): Float
 }
 object ItemProperties {
 	val properties = HashMap<List<Any>, ClampedItemPropertyFunction>()
-	@JvmStatic fun register(item: Item, name: ResourceLocation, f: ClampedItemPropertyFunction) = properties.put(listOf(item, name), f)
-	@JvmStatic fun getProperty(stack: ItemStack, name: ResourceLocation) = properties[listOf(stack.item, name)]
+	@JvmStatic fun register(i: Item, n: ResourceLocation, f: ClampedItemPropertyFunction) = properties.put(listOf(i, n), f)
+	@JvmStatic fun getProperty(s: ItemStack, n: ResourceLocation) = properties[listOf(s.item, n)]
 }

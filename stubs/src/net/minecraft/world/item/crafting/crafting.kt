@@ -1,17 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting
 import com.mojang.serialization.*
-import java.util.Optional
-import java.util.function.Predicate
 import net.minecraft.core.*
-import net.minecraft.network.RegistryFriendlyByteBuf
-import net.minecraft.network.codec.StreamCodec
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-
-class Ingredient(val items: List<ItemStack>) : Predicate<ItemStack> {
-	override fun test(stack: ItemStack) = items.any { stack.`is`(it.item!!) }
+import net.minecraft.network.*
+import net.minecraft.network.codec.*
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+class Ingredient(val items: List<ItemStack>) : java.util.function.Predicate<ItemStack> {
+	override fun test(s: ItemStack) = items.any { s.`is`(it.item!!) }
 	companion object {
 		@JvmField val EMPTY = Ingredient(listOf())
 		@JvmField val CODEC_NONEMPTY = Codec { Ingredient(listOf(ItemStack.of(it.asJsonObject["item"].asString, 1))) }
@@ -19,10 +16,10 @@ class Ingredient(val items: List<ItemStack>) : Predicate<ItemStack> {
 	}
 }
 interface Recipe<T> {
-	fun matches(input: T, level: Level): Boolean
-	fun assemble(input: T, registries: HolderLookup.Provider?): ItemStack
-	fun canCraftInDimensions(width: Int, height: Int): Boolean
-	fun getResultItem(registries: HolderLookup.Provider?): ItemStack
+	fun matches(i: T, l: Level): Boolean
+	fun assemble(i: T, r: HolderLookup.Provider?): ItemStack
+	fun canCraftInDimensions(w: Int, h: Int): Boolean
+	fun getResultItem(r: HolderLookup.Provider?): ItemStack
 	fun getIngredients(): NonNullList<Ingredient>
 	fun getSerializer(): RecipeSerializer<*>
 	fun getType(): RecipeType<*>
@@ -36,5 +33,5 @@ class RecipeHolder<T>(@get:JvmName("id") val id: ResourceLocation, @get:JvmName(
 class RecipeManager {
 	val recipes = ArrayList<RecipeHolder<Recipe<Any?>>>()
 	fun <T : Recipe<*>> getAllRecipesFor(type: RecipeType<T>) = recipes.filter { it.value.getType() === type } as List<RecipeHolder<T>>
-	fun <I, T : Recipe<I>> getRecipeFor(type: RecipeType<T>, input: I, level: Level) = Optional.ofNullable(getAllRecipesFor(type).find { it.value.matches(input, level) })
+	fun <I, T : Recipe<I>> getRecipeFor(type: RecipeType<T>, input: I, level: Level) = java.util.Optional.ofNullable(getAllRecipesFor(type).find { it.value.matches(input, level) })
 }

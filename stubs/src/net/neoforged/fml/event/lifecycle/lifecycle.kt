@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle
 class FMLClientSetupEvent : net.neoforged.bus.api.Event() {
-	fun enqueueWork(work: Runnable) = work.run()
+	fun enqueueWork(w: Runnable) = w.run()
 }

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions
-import net.minecraft.world.inventory.MenuType
-import net.neoforged.neoforge.network.IContainerFactory
-
+import net.minecraft.world.inventory.*
+import net.neoforged.neoforge.network.*
 interface IMenuTypeExtension {
 	companion object {
-		@JvmStatic fun <T> create(factory: IContainerFactory<T>) = MenuType(factory)
+		@JvmStatic fun <T> create(f: IContainerFactory<T>) = MenuType(f)
 	}
 }

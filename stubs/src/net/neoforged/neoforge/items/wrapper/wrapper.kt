@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper
 class RecipeWrapper(val inv: net.neoforged.neoforge.items.IItemHandlerModifiable) {
-	fun getItem(slot: Int) = inv.getStackInSlot(slot)
+	fun getItem(s: Int) = inv.getStackInSlot(s)
 }

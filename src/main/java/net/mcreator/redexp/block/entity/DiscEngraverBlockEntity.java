@@ -2,8 +2,7 @@ package net.mcreator.redexp.block.entity;
 
 import net.mcreator.redexp.init.RedExpModBlockEntities;
 import net.mcreator.redexp.jei_recipes.DiscEngravingRecipe;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
 public class DiscEngraverBlockEntity extends BlockEntity {
-	// Slots 0 and 1 are the inputs; slot 2 shows the result of the engraving recipe they match
+	// Slot 2 shows the result of the recipe that slots 0 and 1 match
 	public final ItemStackHandler inventory = new ItemStackHandler(3) {
 		@Override
 		protected void onContentsChanged(int slot) {

@@ -1,33 +1,34 @@
 package net.mcreator.redexp.world.inventory;
 
+import java.util.function.Consumer;
+
 import net.mcreator.redexp.init.RedExpModMenus;
 import net.mcreator.redexp.procedures.VinylSleeveGUIThisGUIIsClosedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class VinylSleeveGUIMenu extends AbstractContainerMenu {
-	public final Player entity;
 	private final ItemStack itemstack;
 
 	public VinylSleeveGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RedExpModMenus.VINYL_SLEEVE_GUI.get(), id);
-		this.entity = inv.player;
-		// The opener writes the hand that holds the sleeve; the nine slots work on that stack's own inventory
 		this.itemstack = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(itemstack.getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si * 18, 35));
+		addPlayerSlots(inv, this::addSlot);
+	}
+
+	static void addPlayerSlots(Inventory inv, Consumer<Slot> slots) {
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				slots.accept(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			slots.accept(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -43,6 +44,6 @@ public class VinylSleeveGUIMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		VinylSleeveGUIThisGUIIsClosedProcedure.execute(entity, itemstack);
+		VinylSleeveGUIThisGUIIsClosedProcedure.execute(playerIn, itemstack);
 	}
 }

@@ -1,26 +1,25 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
-import net.minecraft.core.BlockPos
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.phys.BlockHitResult
-
+import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.phys.*
 abstract class BlockBehaviour {
-	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hit: BlockHitResult) = InteractionResult.PASS
-	protected open fun onRemove(state: BlockState, level: Level, pos: BlockPos, newState: BlockState, moved: Boolean) {}
+	protected open fun useWithoutItem(s: BlockState, l: Level, p: BlockPos, q: Player, h: BlockHitResult) = InteractionResult.PASS
+	protected open fun onRemove(s: BlockState, l: Level, p: BlockPos, n: BlockState, m: Boolean) {}
 	class Properties {
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}
 	}
 	companion object {
-		fun use(state: BlockState, level: Level, player: Player, hit: BlockHitResult) = state.block.useWithoutItem(state, level, hit.blockPos, player, hit)
-		fun remove(state: BlockState, level: Level, pos: BlockPos, newState: BlockState) = state.block.onRemove(state, level, pos, newState, false)
+		fun use(s: BlockState, l: Level, p: Player, h: BlockHitResult) = s.block.useWithoutItem(s, l, h.blockPos, p, h)
+		fun remove(s: BlockState, l: Level, p: BlockPos, n: BlockState) = s.block.onRemove(s, l, p, n, false)
 	}
 }
 class BlockState(val block: Block) {
-	fun useWithoutItem(level: Level, player: Player, hit: BlockHitResult) = BlockBehaviour.use(this, level, player, hit)
-	fun onRemove(level: Level, pos: BlockPos, newState: BlockState) = BlockBehaviour.remove(this, level, pos, newState)
+	fun useWithoutItem(l: Level, p: Player, h: BlockHitResult) = BlockBehaviour.use(this, l, p, h)
+	fun onRemove(l: Level, p: BlockPos, n: BlockState) = BlockBehaviour.remove(this, l, p, n)
 }
