@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.redexp.block.entity.DiscEngraverBlockEntity;
 import net.mcreator.redexp.client.gui.*;
 import net.mcreator.redexp.init.*;
+import net.mcreator.redexp.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
@@ -65,6 +66,7 @@ class RedExpModTest {
 	void vinylSleeve() {
 		ItemStack sleeve = stack("red_exp:vinyl_sleeve");
 		List<Slot> slots = useSleeve(Host.player, sleeve);
+		assertInstanceOf(VinylSleeveGUIMenu.class, Host.player.containerMenu);
 		assertInstanceOf(VinylSleeveGUIScreen.class, Minecraft.getInstance().screen);
 		assertTrue(Host.level.sounds.contains(RedExpModSounds.VINYL_SLEEVE_OPEN.get()) && !slots.get(1).mayPlace(sleeve));
 		slots.get(0).set(stack("red_exp:music_disc_queen"));
@@ -96,6 +98,7 @@ class RedExpModTest {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		Host.level.setBlock(pos, RedExpModBlocks.DISC_ENGRAVER.get().defaultBlockState(), 3);
 		Host.level.blocks.get(pos).useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
+		assertInstanceOf(DiscEngraverGUIMenu.class, Host.player.containerMenu);
 		assertInstanceOf(DiscEngraverGUIScreen.class, Minecraft.getInstance().screen);
 		List<Slot> slots = Host.player.containerMenu.slots;
 		slots.get(0).set(new ItemStack(BLANK_DISC.get(), 2));
