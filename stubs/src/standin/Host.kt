@@ -66,8 +66,8 @@ object Host : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystR
 			when (kind) {
 				"lang" -> json.keySet().forEach { Component.LANGUAGE[it] = json[it].asString }
 				"recipe" -> server.recipeManager.recipes += RecipeHolder(id, Registry.of<RecipeSerializer<Recipe<Any?>>>(Registries.RECIPE_SERIALIZER).get(get("type"))!!.codec().read(json))
-				"advancement" -> server.advancements[id] = AdvancementHolder(id, json["criteria"].asJsonObject.keySet())
-				"jukebox_song" -> Registry.register(Registry.of(Registries.JUKEBOX_SONG), id, JukeboxSong(Registry.of<SoundEvent>(Registries.SOUND_EVENT).get(get("sound_event"))!!, Component.literal(json["description"].asString), json["length_in_seconds"].asFloat, json["comparator_output"].asInt))
+				"advancement" -> server.advancements[id] = AdvancementHolder(json["criteria"].asJsonObject.keySet())
+				"jukebox_song" -> Registry.register(Registry.of(Registries.JUKEBOX_SONG), id, JukeboxSong(Registry.of<SoundEvent>(Registries.SOUND_EVENT).get(get("sound_event"))!!))
 				"tags" -> items.tags.getOrPut(ResourceLocation(namespace, path.removePrefix("item/"))) { HashSet() } += json["values"].asJsonArray.map { items.get(ResourceLocation.parse(it.asString))!! }
 			}
 		}

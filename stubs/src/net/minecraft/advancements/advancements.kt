@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements
-class AdvancementHolder(val id: net.minecraft.resources.ResourceLocation, val criteria: Set<String>)
+class AdvancementHolder(val criteria: Set<String>)
 class AdvancementProgress(val remaining: MutableSet<String>) {
 	fun isDone() = remaining.isEmpty()
 	fun getRemainingCriteria() = remaining.toList()

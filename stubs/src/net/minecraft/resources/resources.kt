@@ -8,8 +8,8 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun parse(s: String) = s.split(":").let { if (it.size == 2) ResourceLocation(it[0], it[1]) else ResourceLocation("minecraft", s) }
 	}
 }
-data class ResourceKey<T>(val registry: ResourceLocation?, val location: ResourceLocation) {
+data class ResourceKey<T>(val location: ResourceLocation) {
 	companion object {
-		@JvmStatic fun <T> create(r: ResourceKey<*>, l: ResourceLocation) = ResourceKey<T>(r.location, l)
+		@JvmStatic fun <T> create(r: ResourceKey<*>, l: ResourceLocation) = ResourceKey<T>(l)
 	}
 }

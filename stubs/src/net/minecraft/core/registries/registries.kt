@@ -11,5 +11,5 @@ object Registries {
 	@JvmField val RECIPE_TYPE = key("recipe_type")
 	@JvmField val RECIPE_SERIALIZER = key("recipe_serializer")
 	@JvmField val JUKEBOX_SONG = key("jukebox_song")
-	fun key(n: String) = ResourceKey<Any>(null, ResourceLocation.parse(n))
+	fun key(n: String) = ResourceKey<Any>(ResourceLocation.parse(n))
 }

@@ -27,7 +27,7 @@ open class Item(properties: Properties) : ItemLike {
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init { block.item = this }
 }
-data class JukeboxSong(val soundEvent: SoundEvent, val description: Component, val lengthInSeconds: Float, val comparatorOutput: Int)
+class JukeboxSong(val soundEvent: SoundEvent)
 class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
 	val item = item?.asItem()
 	val components = HashMap<DataComponentType<*>, Any>()
