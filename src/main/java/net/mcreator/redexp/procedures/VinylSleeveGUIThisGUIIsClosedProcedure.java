@@ -39,7 +39,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+		}.getItemStack(0, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -49,7 +49,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+				}.getItemStack(1, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -59,7 +59,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+						}.getItemStack(2, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack _isc) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -69,7 +69,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (3), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+								}.getItemStack(3, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 										&& (new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack _isc) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -79,7 +79,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack((int) (4), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+										}.getItemStack(4, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 												&& (new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -89,7 +89,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 														});
 														return _retval.get();
 													}
-												}.getItemStack((int) (5), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+												}.getItemStack(5, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 														&& (new Object() {
 															public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -99,7 +99,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 																});
 																return _retval.get();
 															}
-														}.getItemStack((int) (6), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+														}.getItemStack(6, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 																&& (new Object() {
 																	public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -109,7 +109,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 																		});
 																		return _retval.get();
 																	}
-																}.getItemStack((int) (7), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
+																}.getItemStack(7, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs")))
 																		&& new Object() {
 																			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -119,7 +119,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 																				});
 																				return _retval.get();
 																			}
-																		}.getItemStack((int) (8), itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs"))))))))))) {
+																		}.getItemStack(8, itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:music_discs"))))))))))) {
 			// Together with the trailing ServerPlayer test, this passes for any ServerPlayer whose
 			// level is not a ServerLevel, or whose progress on red_exp:full_album fails isDone.
 			if ((!(entity instanceof ServerPlayer _plr0) || (!(_plr0.level() instanceof ServerLevel)
