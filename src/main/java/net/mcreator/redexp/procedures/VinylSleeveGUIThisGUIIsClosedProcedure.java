@@ -12,7 +12,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 
 public class VinylSleeveGUIThisGUIIsClosedProcedure {
 	/**
@@ -32,10 +31,9 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 				// tag-tested.
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 				Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-					IItemHandler capability = (IItemHandler) handler;
 					// The lambda cannot assign a local variable, so the result is passed out
 					// through the AtomicReference.
-					_retval.set(capability.getStackInSlot(sltid).copy());
+					_retval.set(handler.getStackInSlot(sltid).copy());
 				});
 				return _retval.get();
 			}
@@ -44,8 +42,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) handler;
-							_retval.set(capability.getStackInSlot(sltid).copy());
+							_retval.set(handler.getStackInSlot(sltid).copy());
 						});
 						return _retval.get();
 					}
@@ -54,8 +51,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 								Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-									IItemHandler capability = (IItemHandler) handler;
-									_retval.set(capability.getStackInSlot(sltid).copy());
+									_retval.set(handler.getStackInSlot(sltid).copy());
 								});
 								return _retval.get();
 							}
@@ -64,8 +60,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 									public ItemStack getItemStack(int sltid, ItemStack _isc) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 										Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-											IItemHandler capability = (IItemHandler) handler;
-											_retval.set(capability.getStackInSlot(sltid).copy());
+											_retval.set(handler.getStackInSlot(sltid).copy());
 										});
 										return _retval.get();
 									}
@@ -74,8 +69,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 											public ItemStack getItemStack(int sltid, ItemStack _isc) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 												Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-													IItemHandler capability = (IItemHandler) handler;
-													_retval.set(capability.getStackInSlot(sltid).copy());
+													_retval.set(handler.getStackInSlot(sltid).copy());
 												});
 												return _retval.get();
 											}
@@ -84,8 +78,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 														Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-															IItemHandler capability = (IItemHandler) handler;
-															_retval.set(capability.getStackInSlot(sltid).copy());
+															_retval.set(handler.getStackInSlot(sltid).copy());
 														});
 														return _retval.get();
 													}
@@ -94,8 +87,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 															public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 																Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-																	IItemHandler capability = (IItemHandler) handler;
-																	_retval.set(capability.getStackInSlot(sltid).copy());
+																	_retval.set(handler.getStackInSlot(sltid).copy());
 																});
 																return _retval.get();
 															}
@@ -104,8 +96,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 																	public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 																		Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-																			IItemHandler capability = (IItemHandler) handler;
-																			_retval.set(capability.getStackInSlot(sltid).copy());
+																			_retval.set(handler.getStackInSlot(sltid).copy());
 																		});
 																		return _retval.get();
 																	}
@@ -114,8 +105,7 @@ public class VinylSleeveGUIThisGUIIsClosedProcedure {
 																			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 																				Optional.ofNullable(_isc.getCapability(Capabilities.ItemHandler.ITEM)).ifPresent(handler -> {
-																					IItemHandler capability = (IItemHandler) handler;
-																					_retval.set(capability.getStackInSlot(sltid).copy());
+																					_retval.set(handler.getStackInSlot(sltid).copy());
 																				});
 																				return _retval.get();
 																			}
